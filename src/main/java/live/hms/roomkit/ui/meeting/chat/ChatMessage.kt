@@ -1,0 +1,6 @@
+package live.hms.roomkit.ui.meeting.chat
+
+/**
+ * A message in the chat.
+ */
+class ChatMessage
