@@ -3,7 +3,6 @@ package live.hms.roomkit.ui.permission
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import kotlin.jvm.JvmStatic
 
 /**
  * Arguments for the permission screen; showPreview is required and stored under the same key in

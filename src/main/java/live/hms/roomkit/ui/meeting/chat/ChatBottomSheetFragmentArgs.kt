@@ -11,7 +11,6 @@ data class ChatBottomSheetFragmentArgs(
      * Both toBundle and toSavedStateHandle write the same key that fromBundle and
      * fromSavedStateHandle read, so a round trip gives back an equal instance.
      */
-    @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("currentUserCustomerId", this.currentUserCustomerId)
